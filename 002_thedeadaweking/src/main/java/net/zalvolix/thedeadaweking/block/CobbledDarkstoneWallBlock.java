@@ -1,0 +1,28 @@
+package net.zalvolix.thedeadaweking.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CobbledDarkstoneWallBlock extends WallBlock
+{
+	public CobbledDarkstoneWallBlock()
+	{
+		// Same chain as the matching slabs plus m_280606_, which only the wall blocks add; keep
+		// the pairs in step.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_().m_280606_());
+	}
+
+	/**
+	 * Returns 0 for every state and position, whatever wall shape the state holds; no argument is
+	 * read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+	{
+		return 0;
+	}
+}
