@@ -1,6 +1,7 @@
 package net.zalvolix.thedeadaweking.init;
 
 import net.zalvolix.thedeadaweking.world.inventory.Biome0Menu;
+import net.zalvolix.thedeadaweking.world.inventory.Biome1Menu;
 import net.zalvolix.thedeadaweking.world.inventory.Biome2Menu;
 import net.zalvolix.thedeadaweking.world.inventory.Biome3Menu;
 import net.zalvolix.thedeadaweking.world.inventory.Boss0Menu;
@@ -57,6 +58,7 @@ public class ThedeadeawekingModMenus {
 	public static final RegistryObject<MenuType<Boss0Menu>> BOSS_0 = REGISTRY.register("boss_0", () -> IForgeMenuType.create(Boss0Menu::new));
 	public static final RegistryObject<MenuType<Boss2Menu>> BOSS_2 = REGISTRY.register("boss_2", () -> IForgeMenuType.create(Boss2Menu::new));
 	public static final RegistryObject<MenuType<Biome0Menu>> BIOME_0 = REGISTRY.register("biome_0", () -> IForgeMenuType.create(Biome0Menu::new));
+	public static final RegistryObject<MenuType<Biome1Menu>> BIOME_1 = REGISTRY.register("biome_1", () -> IForgeMenuType.create(Biome1Menu::new));
 	public static final RegistryObject<MenuType<Structure1Menu>> STRUCTURE_1 = REGISTRY.register("structure_1", () -> IForgeMenuType.create(Structure1Menu::new));
 	public static final RegistryObject<MenuType<Biome3Menu>> BIOME_3 = REGISTRY.register("biome_3", () -> IForgeMenuType.create(Biome3Menu::new));
 }

@@ -1,6 +1,7 @@
 package net.zalvolix.thedeadaweking.init;
 
 import net.zalvolix.thedeadaweking.client.gui.Biome0Screen;
+import net.zalvolix.thedeadaweking.client.gui.Biome1Screen;
 import net.zalvolix.thedeadaweking.client.gui.Biome2Screen;
 import net.zalvolix.thedeadaweking.client.gui.Biome3Screen;
 import net.zalvolix.thedeadaweking.client.gui.Boss0Screen;
@@ -55,6 +56,7 @@ public class ThedeadeawekingModScreens {
 			MenuScreens.m_96206_(ThedeadeawekingModMenus.BOSS_0.get(), Boss0Screen::new);
 			MenuScreens.m_96206_(ThedeadeawekingModMenus.BOSS_2.get(), Boss2Screen::new);
 			MenuScreens.m_96206_(ThedeadeawekingModMenus.BIOME_0.get(), Biome0Screen::new);
+			MenuScreens.m_96206_(ThedeadeawekingModMenus.BIOME_1.get(), Biome1Screen::new);
 			MenuScreens.m_96206_(ThedeadeawekingModMenus.STRUCTURE_1.get(), Structure1Screen::new);
 			MenuScreens.m_96206_(ThedeadeawekingModMenus.BIOME_3.get(), Biome3Screen::new);
 		});

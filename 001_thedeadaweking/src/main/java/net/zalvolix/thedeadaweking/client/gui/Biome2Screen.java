@@ -21,6 +21,10 @@ import net.minecraft.world.level.Level;
  * next buttons that report their ids.
  */
 public class Biome2Screen extends AbstractContainerScreen<Biome2Menu> {
+	/**
+	 * Static and shared with Biome2Menu, so entries outlive this screen; each init overwrites the
+	 * button entries under the same keys.
+	 */
 	private final static HashMap<String, Object> guistate = Biome2Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
@@ -86,6 +90,8 @@ public class Biome2Screen extends AbstractContainerScreen<Biome2Menu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Unlike the textures, these positions carry no f_97735_/f_97736_ offset, so they are
+		// relative to the panel; negative x reaches into the overlay.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thedeadeaweking.biome_2.label_the_bloodland"), -7, 3, -12248807, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thedeadeaweking.biome_2.label_this_is_the_main_biome"), -25, 17, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.thedeadeaweking.biome_2.label_with_custom_tree_and"), -25, 26, -12829636, false);
@@ -114,6 +120,8 @@ public class Biome2Screen extends AbstractContainerScreen<Biome2Menu> {
 		button_prew = Button.m_253074_(Component.m_237115_("gui.thedeadeaweking.biome_2.button_prew"), e -> {
 			// Previous sends id 0 and next sends id 1. Each id goes both to the server and to the
 			// local call, and both must stay equal.
+			// Here prew uses id 0, while in Biome1 it is 1; each message class reads its own ids,
+			// so keep this matched with Biome2ButtonMessage.
 			ThedeadeawekingMod.PACKET_HANDLER.sendToServer(new Biome2ButtonMessage(0, x, y, z));
 			Biome2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 136, 46, 20).m_253136_();

@@ -1,0 +1,14 @@
+package net.zalvolix.thedeadaweking.block;
+
+import net.zalvolix.thedeadaweking.init.ThedeadeawekingModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedJacarandaStairsBlock extends StairBlock
+{
+	public RedJacarandaStairsBlock()
+	{
+		super(() -> ThedeadeawekingModBlocks.RED_JACARANDA_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

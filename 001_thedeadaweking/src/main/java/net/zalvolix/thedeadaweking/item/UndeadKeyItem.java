@@ -1,0 +1,9 @@
+package net.zalvolix.thedeadaweking.item;
+
+import net.minecraft.world.item.Item;
+
+public class UndeadKeyItem extends Item {
+	public UndeadKeyItem() {
+		super(new Item.Properties());
+	}
+}
