@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		place(context.m_43725_(), context.m_8083_().m_7494_(), block.m_49966_());
 		context.m_43722_().m_41774_(1);

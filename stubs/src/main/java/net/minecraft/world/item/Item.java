@@ -35,9 +35,5 @@ public class Item implements ItemLike {
 		public Properties m_41487_(int maxStackSize) {
 			return this;
 		}
-
-		public Properties m_41503_(int maxDamage) {
-			return this;
-		}
 	}
 }

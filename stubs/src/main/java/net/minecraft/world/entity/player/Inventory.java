@@ -10,8 +10,4 @@ public class Inventory {
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
-
-	public ItemStack m_36056_() {
-		return hands[0];
-	}
 }

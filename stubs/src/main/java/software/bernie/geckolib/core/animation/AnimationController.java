@@ -5,13 +5,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}
@@ -22,7 +20,7 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/** One animation tick: asks the handler which animation plays now. */
 	public RawAnimation tick() {
-		stateHandler.handle(new AnimationState<>(animatable, this));
+		stateHandler.handle(new AnimationState<>(this));
 		return currentRawAnimation;
 	}
 

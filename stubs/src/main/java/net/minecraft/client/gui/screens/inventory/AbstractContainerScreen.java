@@ -37,8 +37,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
 	}
-
-	public T m_6262_() {
-		return f_97732_;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1: of the properties only occlusion is kept, for the light-block value.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -44,15 +42,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			return this;
-		}
-
 		public Properties m_60966_() {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			return this;
 		}
 	}
