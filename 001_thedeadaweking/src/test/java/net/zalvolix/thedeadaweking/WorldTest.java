@@ -2,6 +2,11 @@ package net.zalvolix.thedeadaweking;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.zalvolix.thedeadaweking.init.ThedeadeawekingModBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 8 to 10: the tables, the boss spawners and The Dead portal. */
@@ -39,5 +44,11 @@ class WorldTest {
 		assertEquals("at thedeadeaweking:the_dead 0.5 70.0 0.5\n", play.run("setblock 0 70 0 thedeadeaweking:the_dead_portal", "tp 0.5 70 0.5").split("\n", 2)[1]);
 		assertEquals("at thedeadeaweking:the_dead 3.5 70.0 0.5\n", play.run("tp 3.5 70 0.5"));
 		assertEquals("at minecraft:overworld 3.5 70.0 0.5\n", play.run("setblock 3 70 0 thedeadeaweking:the_dead_portal", "tp 3.5 70 0.5").split("\n", 2)[1]);
+		// The client's level has no server: there the portal leaves the player where it is.
+		Level client = new Level(null, Level.f_46428_) {};
+		client.f_46443_ = true;
+		Block portal = ThedeadeawekingModBlocks.THE_DEAD_PORTAL.get();
+		portal.m_7892_(portal.m_49966_(), client, new BlockPos(3, 70, 0), Minecraft.m_91087_().f_91074_.serverPlayer);
+		assertEquals("at minecraft:overworld 3.5 70.0 0.5\n", play.run("where"));
 	}
 }

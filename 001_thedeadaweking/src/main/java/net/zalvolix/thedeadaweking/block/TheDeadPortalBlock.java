@@ -22,11 +22,14 @@ public class TheDeadPortalBlock extends Block
 
 	/**
 	 * An entity inside the portal goes from the overworld, or any other level, to The Dead, and
-	 * from The Dead back to the overworld.
+	 * from The Dead back to the overworld. Only the server moves it: the client's level has no
+	 * server.
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity)
 	{
+		if (world.f_46443_)
+			return;
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_().equals(THE_DEAD) ? Level.f_46428_ : THE_DEAD);
 		if (destination != null)
 			entity.m_5489_(destination);
