@@ -41,14 +41,15 @@ class WorldTest {
 	@Test
 	void thePortalLeadsToTheDeadAndBack() throws Exception {
 		Play play = new Play();
-		assertEquals("at thedeadeaweking:the_dead 0.5 70.0 0.5\n", play.run("setblock 0 70 0 thedeadeaweking:the_dead_portal", "tp 0.5 70 0.5").split("\n", 2)[1]);
+		// The traveller lands at its own x and z, on the highest block of that column.
+		assertTrue(play.run("setblock 3 64 0 thedeadeaweking:dead_stone", "setblock 0 70 0 thedeadeaweking:the_dead_portal", "tp 0.5 70 0.5").endsWith("\nat thedeadeaweking:the_dead 0.5 -64.0 0.5\n"));
 		assertEquals("at thedeadeaweking:the_dead 3.5 70.0 0.5\n", play.run("tp 3.5 70 0.5"));
-		assertEquals("at minecraft:overworld 3.5 70.0 0.5\n", play.run("setblock 3 70 0 thedeadeaweking:the_dead_portal", "tp 3.5 70 0.5").split("\n", 2)[1]);
+		assertEquals("at minecraft:overworld 3.5 65.0 0.5\n", play.run("setblock 3 70 0 thedeadeaweking:the_dead_portal", "tp 3.5 70 0.5").split("\n", 2)[1]);
 		// The client's level has no server: there the portal leaves the player where it is.
 		Level client = new Level(null, Level.f_46428_) {};
 		client.f_46443_ = true;
 		Block portal = ThedeadeawekingModBlocks.THE_DEAD_PORTAL.get();
 		portal.m_7892_(portal.m_49966_(), client, new BlockPos(3, 70, 0), Minecraft.m_91087_().f_91074_.serverPlayer);
-		assertEquals("at minecraft:overworld 3.5 70.0 0.5\n", play.run("where"));
+		assertEquals("at minecraft:overworld 3.5 65.0 0.5\n", play.run("where"));
 	}
 }

@@ -5,6 +5,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -50,10 +52,22 @@ public class Entity {
 		return level.m_7654_();
 	}
 
-	/** Moves this entity, at its position, into the destination level. */
-	public Entity m_5489_(ServerLevel destination) {
+	public float m_146908_() {
+		return 0;
+	}
+
+	public float m_146909_() {
+		return 0;
+	}
+
+	/** Moves this entity into the destination level, where the teleporter places it; the game itself offers no entry point. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, to -> null);
+		if (info == null)
+			return null;
 		level.entities.remove(this);
 		level = destination;
+		m_6034_(info.f_77676_.x(), info.f_77676_.y(), info.f_77676_.z());
 		destination.m_7967_(this);
 		return this;
 	}

@@ -11,6 +11,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements BlockGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -36,6 +38,19 @@ public class Level implements BlockGetter {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	public LevelChunk m_46745_(BlockPos pos) {
+		return new LevelChunk();
+	}
+
+	/** Above the highest block set in the column, or at y -64, the bottom of the level, if it holds none. */
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int top = -65;
+		for (BlockPos at : blocks.keySet())
+			if (at.m_123341_() == pos.m_123341_() && at.m_123343_() == pos.m_123343_())
+				top = Math.max(top, at.m_123342_());
+		return new BlockPos(pos.m_123341_(), top + 1, pos.m_123343_());
 	}
 
 	public boolean m_7967_(Entity entity) {
