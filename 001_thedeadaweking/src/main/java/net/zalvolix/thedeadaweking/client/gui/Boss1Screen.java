@@ -9,7 +9,6 @@ import net.zalvolix.thedeadaweking.network.Boss1ButtonMessage;
 import net.zalvolix.thedeadaweking.world.inventory.Boss1Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
@@ -18,29 +17,18 @@ import net.minecraft.world.entity.player.Player;
 /**
  * Guide page for the dark knight golem, with one back button and the frame of the other boss pages.
  */
-public class Boss1Screen extends AbstractContainerScreen<Boss1Menu> {
+public class Boss1Screen extends PanelScreen<Boss1Menu> {
 	private final static HashMap<String, Object> guistate = Boss1Menu.guistate;
 	private final int x, y, z;
 	private final Player entity;
 	Button button_prew;
 
 	public Boss1Screen(Boss1Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+		super(container, inventory, text, "boss_1");
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
-	}
-
-	private static final ResourceLocation texture = new ResourceLocation("thedeadeaweking:textures/screens/boss_1.png");
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
@@ -51,16 +39,6 @@ public class Boss1Screen extends AbstractContainerScreen<Boss1Menu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		guiGraphics.m_280163_(new ResourceLocation("thedeadeaweking:textures/screens/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"), this.f_97735_ - 40, this.f_97736_ - 11, 0, 0, 271, 180, 271, 180);
 		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key: it closes the page and never reaches super.
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.zalvolix.thedeadaweking.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import java.util.HashMap;
 
 import net.zalvolix.thedeadaweking.ThedeadeawekingMod;
@@ -9,9 +7,7 @@ import net.zalvolix.thedeadaweking.network.ModWikiGui2ButtonMessage;
 import net.zalvolix.thedeadaweking.world.inventory.ModWikiGui2Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
@@ -19,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
  * The wiki index: one button per page, ids 0..8 in the order of ModWikiGui2ButtonMessage, laid out
  * in two columns.
  */
-public class ModWikiGui2Screen extends AbstractContainerScreen<ModWikiGui2Menu> {
+public class ModWikiGui2Screen extends PanelScreen<ModWikiGui2Menu> {
 	private final static HashMap<String, Object> guistate = ModWikiGui2Menu.guistate;
 	private final int x, y, z;
 	private final Player entity;
@@ -34,41 +30,11 @@ public class ModWikiGui2Screen extends AbstractContainerScreen<ModWikiGui2Menu> 
 	Button button_recipe_6;
 
 	public ModWikiGui2Screen(ModWikiGui2Menu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+		super(container, inventory, text, "mod_wiki_gui_2");
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
-	}
-
-	private static final ResourceLocation texture = new ResourceLocation("thedeadeaweking:textures/screens/mod_wiki_gui_2.png");
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.disableBlend();
-	}
-
-	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key: it closes the page and never reaches super.
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
 	}
 
 	@Override

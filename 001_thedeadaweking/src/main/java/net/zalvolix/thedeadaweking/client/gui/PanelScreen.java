@@ -10,10 +10,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Base of the recipe and table screens: the panel image only, textures/screens/<page>.png.
+ * Base of the page screens that this mod adds: the panel image, textures/screens/<page>.png, and
+ * Escape to close; a page with labels, buttons or more images adds them.
  */
 public class PanelScreen<T extends PageMenu> extends AbstractContainerScreen<T> {
-	private final ResourceLocation texture;
+	protected final ResourceLocation texture;
 
 	public PanelScreen(T container, Inventory inventory, Component text, String page) {
 		super(container, inventory, text);
