@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1: the overworld, and one level for each dimension file on the classpath.
+// Stand-in of Minecraft 1.20.1: the overworld, and one level for each dimension file in a pack on the classpath.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -6,7 +6,6 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -23,7 +22,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		add(Level.f_46428_);
 		try {
-			for (URL data : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data")))
+			for (URL data : host.Packs.find("data"))
 				try (Stream<Path> files = Files.walk(Path.of(data.toURI()), 3)) {
 					files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).forEach(f -> add(ResourceKey.m_135785_(Registries.f_256858_,
 							new ResourceLocation(f.getParent().getParent().getFileName().toString(), f.getFileName().toString().replace(".json", "")))));
