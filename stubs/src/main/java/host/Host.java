@@ -217,7 +217,7 @@ public class Host {
 		List<ResourceLocation> resources = ((GeoEntityRenderer) renderer).resolve(entity);
 		resources.forEach(resource -> out.println("  resource " + resource + " found"));
 		String animations;
-		try (InputStream in = Packs.find("assets/" + resources.get(1).m_135827_() + "/" + resources.get(1).m_135815_()).get(0).openStream()) {
+		try (InputStream in = Packs.asset(resources.get(1)).get(0).openStream()) {
 			animations = new String(in.readAllBytes());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

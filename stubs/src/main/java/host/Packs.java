@@ -7,6 +7,8 @@ import java.net.URL;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
+
 public final class Packs {
 	/** The resource at path in every classpath root that is a pack. */
 	public static List<URL> find(String path) {
@@ -17,5 +19,10 @@ public final class Packs {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	/** The asset at location in every pack: assets/<namespace>/<path>. */
+	public static List<URL> asset(ResourceLocation location) {
+		return find("assets/" + location.m_135827_() + "/" + location.m_135815_());
 	}
 }

@@ -14,7 +14,7 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		boolean found = !host.Packs.find("assets/" + texture.m_135827_() + "/" + texture.m_135815_()).isEmpty();
+		boolean found = !host.Packs.asset(texture).isEmpty();
 		out.println("blit " + texture + " at " + x + "," + y + " " + width + "x" + height + (found ? "" : " (texture missing)"));
 	}
 

@@ -22,7 +22,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public List<ResourceLocation> resolve(T animatable) {
 		List<ResourceLocation> resources = List.of(model.getModelResource(animatable), model.getAnimationResource(animatable), model.getTextureResource(animatable));
 		for (ResourceLocation resource : resources)
-			if (host.Packs.find("assets/" + resource.m_135827_() + "/" + resource.m_135815_()).isEmpty())
+			if (host.Packs.asset(resource).isEmpty())
 				throw new IllegalStateException("Unable to find resource: " + resource);
 		return resources;
 	}
