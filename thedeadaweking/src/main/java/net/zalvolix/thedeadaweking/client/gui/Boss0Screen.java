@@ -108,29 +108,23 @@ public class Boss0Screen extends AbstractContainerScreen<Boss0Menu> {
 		// Each button sends its index to the server and also runs the same handler on this client
 		// at once. Both calls must use the same index: 0 here, 1 and 2 below.
 		button_prew = Button.m_253074_(Component.m_237115_("gui.thedeadeaweking.boss_0.button_prew"), e -> {
-			if (true) {
-				ThedeadeawekingMod.PACKET_HANDLER.sendToServer(new Boss0ButtonMessage(0, x, y, z));
-				Boss0ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ThedeadeawekingMod.PACKET_HANDLER.sendToServer(new Boss0ButtonMessage(0, x, y, z));
+			Boss0ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 136, 46, 20).m_253136_();
 		guistate.put("button:button_prew", button_prew);
 		this.m_142416_(button_prew);
 		// A 16x16 button at (125,18) with u=0 and v=0. The 16 after v is the vertical step to the
 		// hover sprite, so the 16x32 texture holds the two states stacked.
 		imagebutton_trial_spawner_bottom = new ImageButton(this.f_97735_ + 125, this.f_97736_ + 18, 16, 16, 0, 0, 16, new ResourceLocation("thedeadeaweking:textures/screens/atlas/imagebutton_trial_spawner_bottom.png"), 16, 32, e -> {
-			if (true) {
-				ThedeadeawekingMod.PACKET_HANDLER.sendToServer(new Boss0ButtonMessage(1, x, y, z));
-				Boss0ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ThedeadeawekingMod.PACKET_HANDLER.sendToServer(new Boss0ButtonMessage(1, x, y, z));
+			Boss0ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_trial_spawner_bottom", imagebutton_trial_spawner_bottom);
 		this.m_142416_(imagebutton_trial_spawner_bottom);
 		// Same layout as the button above, 33 px lower at y=51.
 		imagebutton_spawner = new ImageButton(this.f_97735_ + 125, this.f_97736_ + 51, 16, 16, 0, 0, 16, new ResourceLocation("thedeadeaweking:textures/screens/atlas/imagebutton_spawner.png"), 16, 32, e -> {
-			if (true) {
-				ThedeadeawekingMod.PACKET_HANDLER.sendToServer(new Boss0ButtonMessage(2, x, y, z));
-				Boss0ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			ThedeadeawekingMod.PACKET_HANDLER.sendToServer(new Boss0ButtonMessage(2, x, y, z));
+			Boss0ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_spawner", imagebutton_spawner);
 		this.m_142416_(imagebutton_spawner);

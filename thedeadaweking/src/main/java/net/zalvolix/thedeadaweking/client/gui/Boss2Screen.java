@@ -106,10 +106,8 @@ public class Boss2Screen extends AbstractContainerScreen<Boss2Menu> {
 		// Index 0 is sent to the server and also handled locally straight away, so both sides act
 		// on the same press.
 		button_prew = Button.m_253074_(Component.m_237115_("gui.thedeadeaweking.boss_2.button_prew"), e -> {
-			if (true) {
-				ThedeadeawekingMod.PACKET_HANDLER.sendToServer(new Boss2ButtonMessage(0, x, y, z));
-				Boss2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ThedeadeawekingMod.PACKET_HANDLER.sendToServer(new Boss2ButtonMessage(0, x, y, z));
+			Boss2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 136, 46, 20).m_253136_();
 		guistate.put("button:button_prew", button_prew);
 		this.m_142416_(button_prew);

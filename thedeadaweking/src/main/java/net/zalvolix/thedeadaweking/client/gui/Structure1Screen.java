@@ -102,10 +102,8 @@ public class Structure1Screen extends AbstractContainerScreen<Structure1Menu> {
 		super.m_7856_();
 		// The button runs index 0 both on the server, by packet, and on this client immediately.
 		button_prew = Button.m_253074_(Component.m_237115_("gui.thedeadeaweking.structure_1.button_prew"), e -> {
-			if (true) {
-				ThedeadeawekingMod.PACKET_HANDLER.sendToServer(new Structure1ButtonMessage(0, x, y, z));
-				Structure1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			ThedeadeawekingMod.PACKET_HANDLER.sendToServer(new Structure1ButtonMessage(0, x, y, z));
+			Structure1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 40, this.f_97736_ + 133, 46, 20).m_253136_();
 		guistate.put("button:button_prew", button_prew);
 		this.m_142416_(button_prew);
