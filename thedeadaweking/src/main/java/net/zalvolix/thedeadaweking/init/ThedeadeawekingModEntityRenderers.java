@@ -2,7 +2,6 @@ package net.zalvolix.thedeadaweking.init;
 
 import net.zalvolix.thedeadaweking.client.renderer.TemplarGolemKnightRenderer;
 import net.zalvolix.thedeadaweking.client.renderer.TheUndeadBossRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ThedeadeawekingModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast drops the generic parameter so the renderer constructor
-        // reference is accepted.
-        event.registerEntityRenderer((EntityType) ThedeadeawekingModEntities.THE_UNDEAD_BOSS.get(), TheUndeadBossRenderer::new);
-        event.registerEntityRenderer((EntityType) ThedeadeawekingModEntities.TEMPLAR_GOLEM_KNIGHT.get(), TemplarGolemKnightRenderer::new);
+        event.registerEntityRenderer(ThedeadeawekingModEntities.THE_UNDEAD_BOSS.get(), TheUndeadBossRenderer::new);
+        event.registerEntityRenderer(ThedeadeawekingModEntities.TEMPLAR_GOLEM_KNIGHT.get(), TemplarGolemKnightRenderer::new);
     }
 }
