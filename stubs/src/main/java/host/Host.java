@@ -10,6 +10,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -184,7 +185,7 @@ public class Host {
 			case "click" -> {
 				if (screen == null)
 					throw new IllegalStateException("no page open");
-				((net.minecraft.client.gui.components.Button) screen.m_6702_().get(Integer.parseInt(words[1]))).m_5691_();
+				((Button) screen.m_6702_().get(Integer.parseInt(words[1]))).m_5691_();
 				out.println(client.f_91080_ == null ? "no page open" : "page " + ForgeRegistries.MENU_TYPES.getKey(player.f_36096_.m_6772_()));
 			}
 			case "key" -> {

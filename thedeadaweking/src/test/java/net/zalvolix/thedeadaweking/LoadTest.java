@@ -5,12 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.zalvolix.thedeadaweking.item.CobaltItem;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 5: load, creative tabs, blocks, items, mobs. */
+/** Load, creative tabs, blocks, items, mobs. */
 class LoadTest {
 	@Test
 	void loadRegistersEveryEntryUnderTheModId() throws Exception {
@@ -64,9 +65,9 @@ class LoadTest {
 	void cobaltToolsShareOneTierAndArmourHasFourPieces() throws Exception {
 		new Play();
 		for (String tool : List.of("sword", "pickaxe", "axe", "shovel", "hoe", "hammer"))
-			assertSame(CobaltItem.TIER, ((TieredItem) ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("thedeadeaweking:cobalt_" + tool))).m_43314_());
+			assertSame(CobaltItem.TIER, ((TieredItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("thedeadeaweking:cobalt_" + tool))).m_43314_());
 		List<ArmorItem.Type> types = List.of("helmet", "chestplate", "leggings", "boots").stream()
-				.map(piece -> ((ArmorItem) ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("thedeadeaweking:cobalt_" + piece))).m_266204_()).toList();
+				.map(piece -> ((ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("thedeadeaweking:cobalt_" + piece))).m_266204_()).toList();
 		assertEquals(List.of(ArmorItem.Type.values()), types);
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 and 7: the mod wiki and its pages. */
+/** The mod wiki and its pages. */
 class WikiTest {
 	@Test
 	void theModWikiOpensTheIndex() throws Exception {

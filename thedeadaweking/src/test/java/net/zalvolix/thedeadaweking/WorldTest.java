@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 to 10: the tables, the boss spawners and The Dead portal. */
+/** The tables, the boss spawners and The Dead portal. */
 class WorldTest {
 	@Test
 	void tablesOpenTheirPages() throws Exception {
