@@ -19,8 +19,8 @@ public class ModWikiItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		PageMenu.open(entity, entity.m_20183_(), ThedeadeawekingModMenus.MOD_WIKI_GUI_2.get());
-		return ar;
+		return result;
 	}
 }
